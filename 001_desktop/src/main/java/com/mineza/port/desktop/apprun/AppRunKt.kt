@@ -1,0 +1,3 @@
+package com.mineza.port.desktop.apprun
+
+fun main() = com.mineza.port.desktop.main()

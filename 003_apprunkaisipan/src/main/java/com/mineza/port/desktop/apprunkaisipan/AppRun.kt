@@ -1,0 +1,7 @@
+package com.mineza.port.desktop.apprunkaisipan
+
+import com.mineza.port.desktop.DesktopApp
+
+fun main(args: Array<String>) {
+    DesktopApp.startApp()
+}
