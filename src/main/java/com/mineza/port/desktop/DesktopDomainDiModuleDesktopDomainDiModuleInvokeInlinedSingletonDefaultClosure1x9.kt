@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package com.mineza.port.desktop
 
 import com.mineza.core.domain.blob.savepicture.EnqueueSavePictureUseCaseJvm
