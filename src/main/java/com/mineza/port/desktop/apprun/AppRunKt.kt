@@ -1,3 +1,3 @@
 package com.mineza.port.desktop.apprun
 
-fun main() = com.mineza.port.desktop.main()
+fun main() = com.mineza.port.desktop.DesktopApp.startApp()
